@@ -5,12 +5,13 @@ package org.eclipse.xtext.ui.label;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.jface.viewers.LabelProvider;
 
 /**
  * Labels model elements: an element's label is its name where it has one, otherwise the name of
  * its class.
  */
-public class DefaultEObjectLabelProvider {
+public class DefaultEObjectLabelProvider extends LabelProvider {
 
 	/**
 	 * Returns the label of the given element as a string, or null for no element.

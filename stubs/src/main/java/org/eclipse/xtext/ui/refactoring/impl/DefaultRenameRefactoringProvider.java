@@ -1,0 +1,7 @@
+// Stand-in for org.eclipse.xtext.ui.refactoring.impl.DefaultRenameRefactoringProvider of Xtext's Eclipse UI bundle (org.eclipse.xtext.ui): the class with the constructor Guice needs.
+package org.eclipse.xtext.ui.refactoring.impl;
+
+import org.eclipse.xtext.ui.refactoring.IRenameRefactoringProvider;
+
+public class DefaultRenameRefactoringProvider implements IRenameRefactoringProvider {
+}

@@ -3,7 +3,7 @@ package de.obvelin.cs.kieler.synccharts.text.interfaces.services;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
-import de.obvelin.cs.kieler.core.annotations.services.AnnotationsGrammarAccess;
+import de.obvelin.cs.kieler.core.annotations.text.services.AnnotationsGrammarAccess;
 import de.obvelin.cs.kieler.core.kexpressions.services.KExpressionsGrammarAccess;
 import de.obvelin.cs.kieler.synccharts.text.actions.services.ActionsGrammarAccess;
 

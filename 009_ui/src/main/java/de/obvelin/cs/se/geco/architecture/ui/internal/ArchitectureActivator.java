@@ -1,8 +1,5 @@
 package de.obvelin.cs.se.geco.architecture.ui.internal;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.xtext.ui.shared.SharedStateModule;
 import org.eclipse.xtext.util.Modules2;
@@ -15,7 +12,7 @@ import de.obvelin.cs.se.geco.architecture.ArchitectureRuntimeModule;
 import de.obvelin.cs.se.geco.architecture.ui.ArchitectureUiModule;
 
 /**
- * The Architecture editor plug-in. It keeps one injector per language it serves.
+ * The Architecture editor plug-in. It keeps the injector of the one language it serves.
  */
 public class ArchitectureActivator extends AbstractUIPlugin {
 
@@ -23,7 +20,7 @@ public class ArchitectureActivator extends AbstractUIPlugin {
 
 	private static ArchitectureActivator INSTANCE;
 
-	private final Map<String, Injector> injectors = new HashMap<>();
+	private Injector injector;
 
 	@Override
 	public void start(BundleContext context) throws Exception {
@@ -48,7 +45,10 @@ public class ArchitectureActivator extends AbstractUIPlugin {
 		if (!DE_OBVELIN_CS_SE_GECO_ARCHITECTURE_ARCHITECTURE.equals(language)) {
 			throw new IllegalArgumentException(language);
 		}
-		return injectors.computeIfAbsent(language, name -> Guice.createInjector(
-				Modules2.mixin(new ArchitectureRuntimeModule(), new SharedStateModule(), new ArchitectureUiModule(this))));
+		if (injector == null) {
+			injector = Guice.createInjector(
+					Modules2.mixin(new ArchitectureRuntimeModule(), new SharedStateModule(), new ArchitectureUiModule(this)));
+		}
+		return injector;
 	}
 }

@@ -2,6 +2,7 @@ package de.obvelin.cs.kieler.synccharts.sim.ptolemy;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,8 +13,9 @@ import java.nio.file.Files;
 public class MOMLBuilder {
 
 	/**
-	 * Writes a MoML document with one top-level composite actor, named after the file. A file
-	 * that cannot be written is reported on stderr.
+	 * Writes a MoML document with one top-level composite actor, named after the file.
+	 *
+	 * @throws UncheckedIOException if the file cannot be written
 	 */
 	public void writeMomlTo(File file) {
 		String name = file.getName().replaceFirst("\\.[^.]*$", "");
@@ -24,7 +26,7 @@ public class MOMLBuilder {
 					+ "<entity name=\"" + name + "\" class=\"ptolemy.actor.TypedCompositeActor\">\n"
 					+ "</entity>\n");
 		} catch (IOException e) {
-			System.err.println("Cannot write MoML to " + file + ": " + e);
+			throw new UncheckedIOException("Cannot write MoML to " + file, e);
 		}
 	}
 }

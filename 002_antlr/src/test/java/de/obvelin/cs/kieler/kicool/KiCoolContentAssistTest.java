@@ -73,6 +73,8 @@ class KiCoolContentAssistTest {
 		de.obvelin.cs.kieler.kicool.kicool.System system = (de.obvelin.cs.kieler.kicool.kicool.System) resource.getContents().get(0);
 		assertEquals("de.example.chain", system.getId());
 		assertEquals(5, system.getProcessors().getProcessors().size());
+		XtextResource documented = parse("/** doc */ system s label \"S\" a");
+		assertTrue(documented.getErrors().isEmpty(), documented.getErrors().toString());
 	}
 
 	@Test

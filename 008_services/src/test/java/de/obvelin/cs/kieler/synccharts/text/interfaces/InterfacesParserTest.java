@@ -48,7 +48,7 @@ class InterfacesParserTest {
 
 	@Test
 	void parsesEachDeclarationForm() throws Exception {
-		Resource resource = parse("Main: var x := \"1\" : int, signal s;\ninput output io;\noutput o : bool;\n"
+		Resource resource = parse("/** the state's interface */\nMain: var x := \"1\" : int, signal s;\ninput output io;\noutput o : bool;\n"
 				+ "input i := \"0\", j : 'T';\nsignal l;\nvariable v : float, w := \"2\" : 'W';");
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		StateExtend declarations = (StateExtend) resource.getContents().get(0);

@@ -32,7 +32,7 @@ class EsoParserTest {
 
 	@Test
 	void parsesTwoTraces() throws Exception {
-		Resource resource = parse("! reset;\nA B(3) % output: C(2.5) D(\"x\");\nE(true) %% k : {a,b} ;\n! reset;\n;");
+		Resource resource = parse("! reset;\nA B(3) % output: C(2.5) D(\"x\") F(1.0E-4);\nE(true) %% k : {a,b} ;\n! reset;\n;");
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		tracelist traces = (tracelist) resource.getContents().get(0);
 		assertEquals(2, traces.getTraces().size());
@@ -45,6 +45,7 @@ class EsoParserTest {
 		assertTrue(first.getInput().get(1).isValued());
 		assertEquals(2.5f, ((EsoFloat) first.getOutput().get(0).getVal()).getValue());
 		assertEquals("x", ((EsoString) first.getOutput().get(1).getVal()).getValue());
+		assertEquals(1.0E-4f, ((EsoFloat) first.getOutput().get(2).getVal()).getValue());
 		tick second = traces.getTraces().get(0).getTicks().get(1);
 		assertTrue(((EsoBool) second.getInput().get(0).getVal()).isValue());
 		assertEquals("k", second.getExtraInfos().get(0).getKey());

@@ -27,6 +27,7 @@ public class LustreExample {
 	public static void main(String[] args) throws Exception {
 		Injector injector = new LustreStandaloneSetup().createInjectorAndDoEMFRegistration();
 		Resource resource = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI(args[0]), true);
+		EcoreUtil2.resolveAll(resource);
 		for (Resource.Diagnostic error : resource.getErrors()) {
 			System.out.println("line " + error.getLine() + ": " + error.getMessage());
 		}

@@ -83,7 +83,7 @@ public class LustreAdapterFactory extends AdapterFactoryImpl {
 		else if (object instanceof EObject) {
 			// The test is identity on the EPackage, so an instance of a class from any other
 			// package is rejected, even one with the same name.
-			return ((EObject) object).eClass().getEPackage() == modelPackage ? true : false;
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
 		else {
 			// Everything that is neither the package nor an EObject is unsupported. This includes

@@ -78,33 +78,33 @@ public abstract class AbstractLustreSemanticSequencer extends AbstractDelegating
 			// These case labels are the classifier IDs of LustrePackage and must match it exactly.
 			// If an ID pointed at a different EClass, the cast on the next line would throw
 			// ClassCastException instead of reaching the diagnostic.
-			case 28:
+			case LustrePackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 7:
+			case LustrePackage.ARRAY_TYPE:
 				sequence_Array_Type(context, (Array_Type) semanticObject); 
 				return; 
-			case 26:
+			case LustrePackage.ARROW:
 				sequence_Arrow(context, (Arrow) semanticObject); 
 				return; 
-			case 16:
+			case LustrePackage.ASTATE:
 				sequence_AState(context, (AState) semanticObject); 
 				return; 
-			case 17:
+			case LustrePackage.ATRANSITION:
 				sequence_ATransition(context, (ATransition) semanticObject); 
 				return; 
-			case 15:
+			case LustrePackage.AUTOMATON:
 				sequence_Automaton(context, (Automaton) semanticObject); 
 				return; 
 			// BoolConstant, FloatConstant and IntConstant all use the ConstantExpression rule. The
 			// cast selects the overload, and each overload feeds its own alternative of that rule.
-			case 40:
+			case LustrePackage.BOOL_CONSTANT:
 				sequence_ConstantExpression(context, (BoolConstant) semanticObject); 
 				return; 
-			case 30:
+			case LustrePackage.COMPARISON:
 				sequence_Comparison(context, (Comparison) semanticObject); 
 				return; 
-			case 10:
+			case LustrePackage.CONSTANT_DECLARATION:
 				// Constant_Declaration can be written by two parser rules, and the rule in the
 				// context picks the layout. The comparison is by reference, so the context must
 				// carry the same rule objects this grammarAccess returns. Any other rule breaks
@@ -121,94 +121,94 @@ public abstract class AbstractLustreSemanticSequencer extends AbstractDelegating
 				else break;
 			// Current, Not, Pre and UMinus are all alternatives of the Primary rule and share the
 			// overloaded sequence_Primary.
-			case 39:
+			case LustrePackage.CURRENT:
 				sequence_Primary(context, (Current) semanticObject); 
 				return; 
-			case 35:
+			case LustrePackage.DIV:
 				sequence_MulOrDiv(context, (Div) semanticObject); 
 				return; 
-			case 29:
+			case LustrePackage.EQUALITY:
 				sequence_Equality(context, (Equality) semanticObject); 
 				return; 
-			case 13:
+			case LustrePackage.EQUATION:
 				sequence_Equation(context, (Equation) semanticObject); 
 				return; 
-			case 24:
+			case LustrePackage.IF_THEN_ELSE:
 				sequence_Expression(context, (IfThenElse) semanticObject); 
 				return; 
-			case 25:
+			case LustrePackage.FBY:
 				sequence_Fby(context, (Fby) semanticObject); 
 				return; 
-			case 9:
+			case LustrePackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 41:
+			case LustrePackage.FLOAT_CONSTANT:
 				sequence_ConstantExpression(context, (FloatConstant) semanticObject); 
 				return; 
-			case 42:
+			case LustrePackage.INT_CONSTANT:
 				sequence_ConstantExpression(context, (IntConstant) semanticObject); 
 				return; 
-			case 20:
+			case LustrePackage.LEFT:
 				sequence_Left(context, (Left) semanticObject); 
 				return; 
-			case 19:
+			case LustrePackage.LEFT_LIST:
 				sequence_Left_List(context, (Left_List) semanticObject); 
 				return; 
-			case 0:
+			case LustrePackage.LUSTRE_PROGRAM:
 				sequence_LustreProgram(context, (LustreProgram) semanticObject); 
 				return; 
-			case 33:
+			case LustrePackage.MINUS:
 				sequence_PlusOrMinus(context, (Minus) semanticObject); 
 				return; 
-			case 31:
+			case LustrePackage.MOD:
 				sequence_Mod(context, (Mod) semanticObject); 
 				return; 
-			case 34:
+			case LustrePackage.MUL:
 				sequence_MulOrDiv(context, (Mul) semanticObject); 
 				return; 
-			case 12:
+			case LustrePackage.NODE_DECLARATION:
 				sequence_Node_Declaration(context, (Node_Declaration) semanticObject); 
 				return; 
-			case 36:
+			case LustrePackage.NOT:
 				sequence_Primary(context, (Not) semanticObject); 
 				return; 
-			case 27:
+			case LustrePackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 1:
+			case LustrePackage.PACKAGE_DECLARATION:
 				sequence_Package_Declaration(context, (Package_Declaration) semanticObject); 
 				return; 
-			case 2:
+			case LustrePackage.PACKAGE_PROVIDED:
 				sequence_Package_Provided(context, (Package_Provided) semanticObject); 
 				return; 
-			case 3:
+			case LustrePackage.PACKAGE_PROVIDED_IO:
 				sequence_Package_Provided_IO(context, (Package_Provided_IO) semanticObject); 
 				return; 
-			case 32:
+			case LustrePackage.PLUS:
 				sequence_PlusOrMinus(context, (Plus) semanticObject); 
 				return; 
-			case 38:
+			case LustrePackage.PRE:
 				sequence_Primary(context, (Pre) semanticObject); 
 				return; 
-			case 8:
+			case LustrePackage.RECORD_TYPE:
 				sequence_Record_Type(context, (Record_Type) semanticObject); 
 				return; 
-			case 21:
+			case LustrePackage.SELECTOR:
 				sequence_Selector(context, (Selector) semanticObject); 
 				return; 
-			case 6:
+			case LustrePackage.TYPE:
 				sequence_Type(context, (Type) semanticObject); 
 				return; 
-			case 5:
+			case LustrePackage.TYPE_DECLARATION:
 				sequence_Type_Declaration(context, (Type_Declaration) semanticObject); 
 				return; 
-			case 37:
+			case LustrePackage.UMINUS:
 				sequence_Primary(context, (UMinus) semanticObject); 
 				return; 
-			case 11:
+			case LustrePackage.VARIABLE_DECLARATION:
 				sequence_Variable_Declaration(context, (Variable_Declaration) semanticObject); 
 				return; 
-			case 23:
+			case LustrePackage.VARIABLE_REFERENCE:
 				sequence_VariableReference(context, (VariableReference) semanticObject); 
 				return; 
 			}

@@ -1589,168 +1589,168 @@ public class LustrePackageImpl extends EPackageImpl implements LustrePackage {
         isCreated = true;
 
         // Create classes and their features
-        lustreProgramEClass = createEClass(0);
-        createEReference(lustreProgramEClass, 0);
+        lustreProgramEClass = createEClass(LUSTRE_PROGRAM);
+        createEReference(lustreProgramEClass, LUSTRE_PROGRAM__NODES);
 
-        package_DeclarationEClass = createEClass(1);
-        createEAttribute(package_DeclarationEClass, 0);
-        createEAttribute(package_DeclarationEClass, 1);
-        createEReference(package_DeclarationEClass, 2);
-        createEReference(package_DeclarationEClass, 3);
-        createEReference(package_DeclarationEClass, 4);
-        createEReference(package_DeclarationEClass, 5);
+        package_DeclarationEClass = createEClass(PACKAGE_DECLARATION);
+        createEAttribute(package_DeclarationEClass, PACKAGE_DECLARATION__NAME);
+        createEAttribute(package_DeclarationEClass, PACKAGE_DECLARATION__USES);
+        createEReference(package_DeclarationEClass, PACKAGE_DECLARATION__PROVIDES);
+        createEReference(package_DeclarationEClass, PACKAGE_DECLARATION__NODES);
+        createEReference(package_DeclarationEClass, PACKAGE_DECLARATION__TYPES);
+        createEReference(package_DeclarationEClass, PACKAGE_DECLARATION__CONSTANTS);
 
-        package_ProvidedEClass = createEClass(2);
-        createEReference(package_ProvidedEClass, 0);
-        createEReference(package_ProvidedEClass, 1);
-        createEReference(package_ProvidedEClass, 2);
+        package_ProvidedEClass = createEClass(PACKAGE_PROVIDED);
+        createEReference(package_ProvidedEClass, PACKAGE_PROVIDED__NAME);
+        createEReference(package_ProvidedEClass, PACKAGE_PROVIDED__PARAMETERS);
+        createEReference(package_ProvidedEClass, PACKAGE_PROVIDED__RETURNED);
 
-        package_Provided_IOEClass = createEClass(3);
-        createEReference(package_Provided_IOEClass, 0);
-        createEAttribute(package_Provided_IOEClass, 1);
+        package_Provided_IOEClass = createEClass(PACKAGE_PROVIDED_IO);
+        createEReference(package_Provided_IOEClass, PACKAGE_PROVIDED_IO__NAME);
+        createEAttribute(package_Provided_IOEClass, PACKAGE_PROVIDED_IO__TYPE);
 
-        entity_DeclarationEClass = createEClass(4);
-        createEAttribute(entity_DeclarationEClass, 0);
+        entity_DeclarationEClass = createEClass(ENTITY_DECLARATION);
+        createEAttribute(entity_DeclarationEClass, ENTITY_DECLARATION__NAME);
 
         // Subclasses of Entity_Declaration number their own features after the inherited name
-        type_DeclarationEClass = createEClass(5);
-        createEReference(type_DeclarationEClass, 1);
+        type_DeclarationEClass = createEClass(TYPE_DECLARATION);
+        createEReference(type_DeclarationEClass, TYPE_DECLARATION__TYPE);
 
-        typeEClass = createEClass(6);
-        createEAttribute(typeEClass, 0);
+        typeEClass = createEClass(TYPE);
+        createEAttribute(typeEClass, TYPE__NAME);
 
-        array_TypeEClass = createEClass(7);
-        createEReference(array_TypeEClass, 0);
-        createEAttribute(array_TypeEClass, 1);
+        array_TypeEClass = createEClass(ARRAY_TYPE);
+        createEReference(array_TypeEClass, ARRAY_TYPE__TYPE);
+        createEAttribute(array_TypeEClass, ARRAY_TYPE__LENGTH);
 
-        record_TypeEClass = createEClass(8);
-        createEReference(record_TypeEClass, 0);
+        record_TypeEClass = createEClass(RECORD_TYPE);
+        createEReference(record_TypeEClass, RECORD_TYPE__FIELDS);
 
-        fieldEClass = createEClass(9);
-        createEAttribute(fieldEClass, 0);
-        createEReference(fieldEClass, 1);
+        fieldEClass = createEClass(FIELD);
+        createEAttribute(fieldEClass, FIELD__NAME);
+        createEReference(fieldEClass, FIELD__TYPE);
 
-        constant_DeclarationEClass = createEClass(10);
-        createEReference(constant_DeclarationEClass, 1);
-        createEReference(constant_DeclarationEClass, 2);
+        constant_DeclarationEClass = createEClass(CONSTANT_DECLARATION);
+        createEReference(constant_DeclarationEClass, CONSTANT_DECLARATION__TYPE);
+        createEReference(constant_DeclarationEClass, CONSTANT_DECLARATION__EXPR);
 
-        variable_DeclarationEClass = createEClass(11);
-        createEAttribute(variable_DeclarationEClass, 0);
-        createEReference(variable_DeclarationEClass, 1);
-        createEAttribute(variable_DeclarationEClass, 2);
+        variable_DeclarationEClass = createEClass(VARIABLE_DECLARATION);
+        createEAttribute(variable_DeclarationEClass, VARIABLE_DECLARATION__NAME);
+        createEReference(variable_DeclarationEClass, VARIABLE_DECLARATION__TYPE);
+        createEAttribute(variable_DeclarationEClass, VARIABLE_DECLARATION__CLOCK);
 
-        node_DeclarationEClass = createEClass(12);
-        createEReference(node_DeclarationEClass, 1);
-        createEReference(node_DeclarationEClass, 2);
-        createEReference(node_DeclarationEClass, 3);
-        createEReference(node_DeclarationEClass, 4);
-        createEReference(node_DeclarationEClass, 5);
-        createEReference(node_DeclarationEClass, 6);
-        createEReference(node_DeclarationEClass, 7);
+        node_DeclarationEClass = createEClass(NODE_DECLARATION);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__PARAMETERS);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__RETURNED);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__CONSTANTS);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__VARIABLES);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__EQUATIONS);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__ASSERTIONS);
+        createEReference(node_DeclarationEClass, NODE_DECLARATION__AUTOMATONS);
 
-        equationEClass = createEClass(13);
-        createEReference(equationEClass, 0);
-        createEReference(equationEClass, 1);
+        equationEClass = createEClass(EQUATION);
+        createEReference(equationEClass, EQUATION__LEFT);
+        createEReference(equationEClass, EQUATION__RIGHT);
 
-        assertionEClass = createEClass(14);
+        assertionEClass = createEClass(ASSERTION);
 
-        automatonEClass = createEClass(15);
-        createEReference(automatonEClass, 0);
+        automatonEClass = createEClass(AUTOMATON);
+        createEReference(automatonEClass, AUTOMATON__STATES);
 
-        aStateEClass = createEClass(16);
-        createEAttribute(aStateEClass, 0);
-        createEReference(aStateEClass, 1);
-        createEReference(aStateEClass, 2);
-        createEReference(aStateEClass, 3);
-        createEReference(aStateEClass, 4);
+        aStateEClass = createEClass(ASTATE);
+        createEAttribute(aStateEClass, ASTATE__NAME);
+        createEReference(aStateEClass, ASTATE__EQUATIONS);
+        createEReference(aStateEClass, ASTATE__ASSERTIONS);
+        createEReference(aStateEClass, ASTATE__AUTOMATONS);
+        createEReference(aStateEClass, ASTATE__TRANSITIONS);
 
-        aTransitionEClass = createEClass(17);
-        createEAttribute(aTransitionEClass, 0);
-        createEReference(aTransitionEClass, 1);
-        createEAttribute(aTransitionEClass, 2);
-        createEReference(aTransitionEClass, 3);
+        aTransitionEClass = createEClass(ATRANSITION);
+        createEAttribute(aTransitionEClass, ATRANSITION__STRONG);
+        createEReference(aTransitionEClass, ATRANSITION__CONDITION);
+        createEAttribute(aTransitionEClass, ATRANSITION__HISTORY);
+        createEReference(aTransitionEClass, ATRANSITION__NEXT_STATE);
 
-        left_PartEClass = createEClass(18);
+        left_PartEClass = createEClass(LEFT_PART);
 
-        left_ListEClass = createEClass(19);
-        createEReference(left_ListEClass, 0);
+        left_ListEClass = createEClass(LEFT_LIST);
+        createEReference(left_ListEClass, LEFT_LIST__ID);
 
-        leftEClass = createEClass(20);
-        createEAttribute(leftEClass, 0);
-        createEReference(leftEClass, 1);
+        leftEClass = createEClass(LEFT);
+        createEAttribute(leftEClass, LEFT__NAME);
+        createEReference(leftEClass, LEFT__SELECTOR);
 
-        selectorEClass = createEClass(21);
-        createEAttribute(selectorEClass, 0);
-        createEReference(selectorEClass, 1);
-        createEReference(selectorEClass, 2);
+        selectorEClass = createEClass(SELECTOR);
+        createEAttribute(selectorEClass, SELECTOR__NAME);
+        createEReference(selectorEClass, SELECTOR__BEGIN);
+        createEReference(selectorEClass, SELECTOR__END);
 
-        expressionEClass = createEClass(22);
+        expressionEClass = createEClass(EXPRESSION);
 
-        variableReferenceEClass = createEClass(23);
-        createEReference(variableReferenceEClass, 0);
+        variableReferenceEClass = createEClass(VARIABLE_REFERENCE);
+        createEReference(variableReferenceEClass, VARIABLE_REFERENCE__VALUE);
 
-        ifThenElseEClass = createEClass(24);
-        createEReference(ifThenElseEClass, 0);
-        createEReference(ifThenElseEClass, 1);
-        createEReference(ifThenElseEClass, 2);
+        ifThenElseEClass = createEClass(IF_THEN_ELSE);
+        createEReference(ifThenElseEClass, IF_THEN_ELSE__IFEXPR);
+        createEReference(ifThenElseEClass, IF_THEN_ELSE__THENEXPR);
+        createEReference(ifThenElseEClass, IF_THEN_ELSE__ELSEEXPR);
 
-        fbyEClass = createEClass(25);
-        createEReference(fbyEClass, 0);
+        fbyEClass = createEClass(FBY);
+        createEReference(fbyEClass, FBY__SUB_EXPRESSIONS);
 
-        arrowEClass = createEClass(26);
-        createEReference(arrowEClass, 0);
+        arrowEClass = createEClass(ARROW);
+        createEReference(arrowEClass, ARROW__SUB_EXPRESSIONS);
 
-        orEClass = createEClass(27);
-        createEReference(orEClass, 0);
+        orEClass = createEClass(OR);
+        createEReference(orEClass, OR__SUB_EXPRESSIONS);
 
-        andEClass = createEClass(28);
-        createEReference(andEClass, 0);
+        andEClass = createEClass(AND);
+        createEReference(andEClass, AND__SUB_EXPRESSIONS);
 
-        equalityEClass = createEClass(29);
-        createEReference(equalityEClass, 0);
-        createEAttribute(equalityEClass, 1);
-        createEReference(equalityEClass, 2);
+        equalityEClass = createEClass(EQUALITY);
+        createEReference(equalityEClass, EQUALITY__LEFT);
+        createEAttribute(equalityEClass, EQUALITY__OP);
+        createEReference(equalityEClass, EQUALITY__RIGHT);
 
-        comparisonEClass = createEClass(30);
-        createEReference(comparisonEClass, 0);
-        createEAttribute(comparisonEClass, 1);
-        createEReference(comparisonEClass, 2);
+        comparisonEClass = createEClass(COMPARISON);
+        createEReference(comparisonEClass, COMPARISON__LEFT);
+        createEAttribute(comparisonEClass, COMPARISON__OP);
+        createEReference(comparisonEClass, COMPARISON__RIGHT);
 
-        modEClass = createEClass(31);
-        createEReference(modEClass, 0);
+        modEClass = createEClass(MOD);
+        createEReference(modEClass, MOD__SUB_EXPRESSIONS);
 
-        plusEClass = createEClass(32);
-        createEReference(plusEClass, 0);
+        plusEClass = createEClass(PLUS);
+        createEReference(plusEClass, PLUS__SUB_EXPRESSIONS);
 
-        minusEClass = createEClass(33);
-        createEReference(minusEClass, 0);
+        minusEClass = createEClass(MINUS);
+        createEReference(minusEClass, MINUS__SUB_EXPRESSIONS);
 
-        mulEClass = createEClass(34);
-        createEReference(mulEClass, 0);
+        mulEClass = createEClass(MUL);
+        createEReference(mulEClass, MUL__SUB_EXPRESSIONS);
 
-        divEClass = createEClass(35);
-        createEReference(divEClass, 0);
+        divEClass = createEClass(DIV);
+        createEReference(divEClass, DIV__SUB_EXPRESSIONS);
 
-        notEClass = createEClass(36);
-        createEReference(notEClass, 0);
+        notEClass = createEClass(NOT);
+        createEReference(notEClass, NOT__EXPRESSION);
 
-        uMinusEClass = createEClass(37);
-        createEReference(uMinusEClass, 0);
+        uMinusEClass = createEClass(UMINUS);
+        createEReference(uMinusEClass, UMINUS__EXPRESSION);
 
-        preEClass = createEClass(38);
-        createEReference(preEClass, 0);
+        preEClass = createEClass(PRE);
+        createEReference(preEClass, PRE__EXPRESSION);
 
-        currentEClass = createEClass(39);
-        createEReference(currentEClass, 0);
+        currentEClass = createEClass(CURRENT);
+        createEReference(currentEClass, CURRENT__EXPRESSION);
 
-        boolConstantEClass = createEClass(40);
-        createEAttribute(boolConstantEClass, 0);
+        boolConstantEClass = createEClass(BOOL_CONSTANT);
+        createEAttribute(boolConstantEClass, BOOL_CONSTANT__VALUE);
 
-        floatConstantEClass = createEClass(41);
-        createEAttribute(floatConstantEClass, 0);
+        floatConstantEClass = createEClass(FLOAT_CONSTANT);
+        createEAttribute(floatConstantEClass, FLOAT_CONSTANT__VALUE);
 
-        intConstantEClass = createEClass(42);
-        createEAttribute(intConstantEClass, 0);
+        intConstantEClass = createEClass(INT_CONSTANT);
+        createEAttribute(intConstantEClass, INT_CONSTANT__VALUE);
     }
 
     /**

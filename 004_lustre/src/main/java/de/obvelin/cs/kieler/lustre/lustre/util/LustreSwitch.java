@@ -117,42 +117,42 @@ public class LustreSwitch<T> extends Switch<T>
     // case labels are the classifier IDs of the model package
     switch (classifierID)
     {
-      case 0:
+      case LustrePackage.LUSTRE_PROGRAM:
       {
         LustreProgram lustreProgram = (LustreProgram)theEObject;
         T result = caseLustreProgram(lustreProgram);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case LustrePackage.PACKAGE_DECLARATION:
       {
         Package_Declaration package_Declaration = (Package_Declaration)theEObject;
         T result = casePackage_Declaration(package_Declaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case LustrePackage.PACKAGE_PROVIDED:
       {
         Package_Provided package_Provided = (Package_Provided)theEObject;
         T result = casePackage_Provided(package_Provided);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case LustrePackage.PACKAGE_PROVIDED_IO:
       {
         Package_Provided_IO package_Provided_IO = (Package_Provided_IO)theEObject;
         T result = casePackage_Provided_IO(package_Provided_IO);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case LustrePackage.ENTITY_DECLARATION:
       {
         Entity_Declaration entity_Declaration = (Entity_Declaration)theEObject;
         T result = caseEntity_Declaration(entity_Declaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case LustrePackage.TYPE_DECLARATION:
       {
         Type_Declaration type_Declaration = (Type_Declaration)theEObject;
         T result = caseType_Declaration(type_Declaration);
@@ -160,35 +160,35 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case LustrePackage.TYPE:
       {
         Type type = (Type)theEObject;
         T result = caseType(type);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case LustrePackage.ARRAY_TYPE:
       {
         Array_Type array_Type = (Array_Type)theEObject;
         T result = caseArray_Type(array_Type);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case LustrePackage.RECORD_TYPE:
       {
         Record_Type record_Type = (Record_Type)theEObject;
         T result = caseRecord_Type(record_Type);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case LustrePackage.FIELD:
       {
         Field field = (Field)theEObject;
         T result = caseField(field);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case LustrePackage.CONSTANT_DECLARATION:
       {
         Constant_Declaration constant_Declaration = (Constant_Declaration)theEObject;
         T result = caseConstant_Declaration(constant_Declaration);
@@ -196,14 +196,14 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case LustrePackage.VARIABLE_DECLARATION:
       {
         Variable_Declaration variable_Declaration = (Variable_Declaration)theEObject;
         T result = caseVariable_Declaration(variable_Declaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case LustrePackage.NODE_DECLARATION:
       {
         Node_Declaration node_Declaration = (Node_Declaration)theEObject;
         T result = caseNode_Declaration(node_Declaration);
@@ -211,49 +211,49 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case LustrePackage.EQUATION:
       {
         Equation equation = (Equation)theEObject;
         T result = caseEquation(equation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case LustrePackage.ASSERTION:
       {
         Assertion assertion = (Assertion)theEObject;
         T result = caseAssertion(assertion);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case LustrePackage.AUTOMATON:
       {
         Automaton automaton = (Automaton)theEObject;
         T result = caseAutomaton(automaton);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case LustrePackage.ASTATE:
       {
         AState aState = (AState)theEObject;
         T result = caseAState(aState);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case LustrePackage.ATRANSITION:
       {
         ATransition aTransition = (ATransition)theEObject;
         T result = caseATransition(aTransition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case LustrePackage.LEFT_PART:
       {
         Left_Part left_Part = (Left_Part)theEObject;
         T result = caseLeft_Part(left_Part);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case LustrePackage.LEFT_LIST:
       {
         Left_List left_List = (Left_List)theEObject;
         T result = caseLeft_List(left_List);
@@ -261,21 +261,21 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case LustrePackage.LEFT:
       {
         Left left = (Left)theEObject;
         T result = caseLeft(left);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case LustrePackage.SELECTOR:
       {
         Selector selector = (Selector)theEObject;
         T result = caseSelector(selector);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case LustrePackage.EXPRESSION:
       {
         Expression expression = (Expression)theEObject;
         T result = caseExpression(expression);
@@ -283,7 +283,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case LustrePackage.VARIABLE_REFERENCE:
       {
         VariableReference variableReference = (VariableReference)theEObject;
         T result = caseVariableReference(variableReference);
@@ -292,7 +292,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case LustrePackage.IF_THEN_ELSE:
       {
         IfThenElse ifThenElse = (IfThenElse)theEObject;
         T result = caseIfThenElse(ifThenElse);
@@ -301,7 +301,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case LustrePackage.FBY:
       {
         Fby fby = (Fby)theEObject;
         T result = caseFby(fby);
@@ -310,7 +310,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case LustrePackage.ARROW:
       {
         Arrow arrow = (Arrow)theEObject;
         T result = caseArrow(arrow);
@@ -319,7 +319,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case LustrePackage.OR:
       {
         Or or = (Or)theEObject;
         T result = caseOr(or);
@@ -328,7 +328,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case LustrePackage.AND:
       {
         And and = (And)theEObject;
         T result = caseAnd(and);
@@ -337,7 +337,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case LustrePackage.EQUALITY:
       {
         Equality equality = (Equality)theEObject;
         T result = caseEquality(equality);
@@ -346,7 +346,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case LustrePackage.COMPARISON:
       {
         Comparison comparison = (Comparison)theEObject;
         T result = caseComparison(comparison);
@@ -355,7 +355,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case LustrePackage.MOD:
       {
         Mod mod = (Mod)theEObject;
         T result = caseMod(mod);
@@ -364,7 +364,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case LustrePackage.PLUS:
       {
         Plus plus = (Plus)theEObject;
         T result = casePlus(plus);
@@ -373,7 +373,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case LustrePackage.MINUS:
       {
         Minus minus = (Minus)theEObject;
         T result = caseMinus(minus);
@@ -382,7 +382,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case LustrePackage.MUL:
       {
         Mul mul = (Mul)theEObject;
         T result = caseMul(mul);
@@ -391,7 +391,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case LustrePackage.DIV:
       {
         Div div = (Div)theEObject;
         T result = caseDiv(div);
@@ -400,7 +400,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case LustrePackage.NOT:
       {
         Not not = (Not)theEObject;
         T result = caseNot(not);
@@ -409,7 +409,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case LustrePackage.UMINUS:
       {
         UMinus uMinus = (UMinus)theEObject;
         T result = caseUMinus(uMinus);
@@ -418,7 +418,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case LustrePackage.PRE:
       {
         Pre pre = (Pre)theEObject;
         T result = casePre(pre);
@@ -427,7 +427,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case LustrePackage.CURRENT:
       {
         Current current = (Current)theEObject;
         T result = caseCurrent(current);
@@ -436,7 +436,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case LustrePackage.BOOL_CONSTANT:
       {
         BoolConstant boolConstant = (BoolConstant)theEObject;
         T result = caseBoolConstant(boolConstant);
@@ -445,7 +445,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case LustrePackage.FLOAT_CONSTANT:
       {
         FloatConstant floatConstant = (FloatConstant)theEObject;
         T result = caseFloatConstant(floatConstant);
@@ -454,7 +454,7 @@ public class LustreSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case LustrePackage.INT_CONSTANT:
       {
         IntConstant intConstant = (IntConstant)theEObject;
         T result = caseIntConstant(intConstant);

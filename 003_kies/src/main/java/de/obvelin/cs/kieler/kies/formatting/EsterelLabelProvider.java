@@ -13,7 +13,7 @@ public class EsterelLabelProvider extends DefaultEObjectLabelProvider {
 	    }
 	
 		@Override
-		public java.lang.Object text(java.lang.Object object) {
+		public Object text(Object object) {
 			return super.text(object);
 		}
 
